@@ -3,6 +3,7 @@ package plug.statespace;
 import java.util.function.Function;
 
 import plug.core.IConfiguration;
+import plug.core.IFiredTransition;
 import plug.storage.ClusteredSet;
 
 /**
@@ -24,6 +25,13 @@ public class PastFreezeStateSpaceManager<C extends IConfiguration, A>
         this.configurationStorage = ClusteredSet.createSet(nbClusters, clusterIndexGetter);
     }
 
+    /**
+     * Past clusters are forgotten, so no transition is kept.
+     */
+    @Override
+    public void addTransition(IFiredTransition<C, A> transition) {
+    }
+
     @Override
     public int size() {
         // The count of cleared configurations is added to what the storage still holds.
@@ -33,6 +41,7 @@ public class PastFreezeStateSpaceManager<C extends IConfiguration, A>
     }
 
     public void clear(int index) {
+        zappedConfigurations += size(index);
         ((ClusteredSet<C>) configurationStorage).remove(index);
     }
 

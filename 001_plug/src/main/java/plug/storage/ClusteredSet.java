@@ -50,7 +50,14 @@ public abstract class ClusteredSet<C extends IConfiguration> implements IConfigu
 
     @Override
     public C get(C element) {
-        // Always returns null, whatever the element.
+        if (!contains(element)) {
+            return null;
+        }
+        for (C stored : internalGet(clusterIndexGetter.apply(element))) {
+            if (stored.equals(element)) {
+                return stored;
+            }
+        }
         return null;
     }
 
