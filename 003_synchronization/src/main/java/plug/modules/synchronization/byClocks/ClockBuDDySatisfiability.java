@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.sf.javabdd.BDD;
-import net.sf.javabdd.BDDFactory;
+import com.github.javabdd.BDD;
+import com.github.javabdd.BDDFactory;
 
 public class ClockBuDDySatisfiability implements IClockSatisfiability {
 	BDDFactory factory;
@@ -96,7 +96,7 @@ public class ClockBuDDySatisfiability implements IClockSatisfiability {
 
 		// Enumerates full assignments over every clock, so each callback receives a complete
 		// valuation.
-		BDD.BDDIterator iterator = globalConstraint.iterator(varSet);
+		BDD.BDDIterator iterator = globalConstraint.iterator(varSet.toVarSet());
 		// The same array is overwritten for each solution; a callback that keeps it must copy it.
 		boolean[] valuation = new boolean[numberOfClocks];
 		while (iterator.hasNext()) {
