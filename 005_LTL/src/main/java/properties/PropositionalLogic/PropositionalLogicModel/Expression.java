@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The model object 'Expression'.
+ */
+public interface Expression extends Element {
+}

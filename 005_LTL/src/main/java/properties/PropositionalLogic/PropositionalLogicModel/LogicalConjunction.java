@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The model object 'LogicalConjunction'.
+ */
+public interface LogicalConjunction extends BinaryExpression {
+}

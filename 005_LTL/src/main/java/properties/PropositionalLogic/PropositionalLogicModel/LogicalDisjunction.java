@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The model object 'LogicalDisjunction'.
+ */
+public interface LogicalDisjunction extends BinaryExpression {
+}

@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The model object 'LogicalEquivalence'.
+ */
+public interface LogicalEquivalence extends BinaryExpression {
+}

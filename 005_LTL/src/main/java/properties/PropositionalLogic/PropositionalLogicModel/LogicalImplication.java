@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The model object 'LogicalImplication'.
+ */
+public interface LogicalImplication extends BinaryExpression {
+}

@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The model object 'LogicalXOR'.
+ */
+public interface LogicalXOR extends BinaryExpression {
+}
