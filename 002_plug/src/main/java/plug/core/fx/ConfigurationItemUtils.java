@@ -92,7 +92,7 @@ public class ConfigurationItemUtils {
     private static void updateFxTreeChildren(TreeItem<ConfigurationItem> root, List<ConfigurationItem> confChildren, ImageCache cache) {
         ObservableList<TreeItem<ConfigurationItem>> treeChildren = root.getChildren();
         // Tree children are matched to configuration children by position. Existing tree items are
-        // updated in place, extra ones are appended, and tree children beyond the list are kept.
+        // updated in place, extra ones are appended, and tree children beyond the list are dropped.
         for (int i = 0; i < confChildren.size(); i++) {
             ConfigurationItem confChild = confChildren.get(i);
             if (i < treeChildren.size()) {
@@ -101,6 +101,7 @@ public class ConfigurationItemUtils {
                 treeChildren.add(toFxTreeItem(confChild, cache));
             }
         }
+        treeChildren.remove(confChildren.size(), treeChildren.size());
     }
 
     /**
@@ -131,5 +132,7 @@ public class ConfigurationItemUtils {
                 treeChildren.add(toFxTreeItem(confChild, cache));
             }
         }
+        // Drops trailing tree children left over from a larger previous item.
+        treeChildren.remove(confChildren.size(), treeChildren.size());
     }
 }

@@ -1,0 +1,66 @@
+package plug.core.fx;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javafx.scene.control.TreeItem;
+
+import org.junit.jupiter.api.Test;
+
+import plug.core.fx.ConfigurationTreeView.DifferenceMode;
+import plug.core.fx.TestContext.Conf;
+import plug.core.view.ConfigurationItem;
+
+class ConfigurationTreeViewTest {
+
+    static List<String> names(TreeItem<ConfigurationItem> item) {
+        return item.getChildren().stream().map(child -> child.getValue().getName()).collect(Collectors.toList());
+    }
+
+    @Test
+    void showsAConfigurationAndMarksItsDifferencesFromAnother() throws Exception {
+        Fx.run(() -> {
+            TestContext context = new TestContext();
+            ConfigurationTreeView view = new ConfigurationTreeView(context);
+            view.setConfiguration(Conf.of("a", "x", "y", "z"));
+            assertEquals("a", view.getRoot().getValue().getName());
+            assertEquals(List.of("x", "y", "z"), names(view.getRoot()));
+            assertNotNull(view.getRoot().getChildren().get(0).getGraphic());
+
+            view.setOther(Conf.of("b", "x", "w"));
+            view.setDifferencesMode(DifferenceMode.expand);
+            view.setConfiguration(Conf.of("a2", "x", "y", "z"));
+            List<TreeItem<ConfigurationItem>> children = view.getRoot().getChildren();
+            assertTrue(view.getRoot().getValue().isDifferent());
+            assertFalse(children.get(0).getValue().isDifferent());
+            assertFalse(children.get(0).isExpanded());
+            assertTrue(children.get(1).getValue().isDifferent());
+            assertTrue(children.get(2).isExpanded());
+
+            view.setDifferencesMode(DifferenceMode.only);
+            view.setConfiguration(Conf.of("a", "x", "y", "z"));
+            assertEquals(List.of("y", "z"), names(view.getRoot()));
+        });
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    void updateTreeItemBringsATreeItemToAConfigurationsItems() throws Exception {
+        Fx.run(() -> {
+            TestContext context = new TestContext();
+            TreeItem<ConfigurationItem> root = new TreeItem<>();
+            ConfigurationItemUtils.updateTreeItem(root, Conf.of("a", "x", "y", "z"), context, new ImageCache());
+            assertEquals("a", root.getValue().getName());
+            assertEquals(List.of("x", "y", "z"), names(root));
+
+            ConfigurationItemUtils.updateTreeItem(root, Conf.of("b", "w"), context, new ImageCache());
+            assertEquals("b", root.getValue().getName());
+            assertEquals(List.of("w"), names(root));
+        });
+    }
+}
