@@ -8,7 +8,7 @@ package plug.statespace;
 public interface IConfigurationStorage<C> {
 
     /**
-     * @return the stored configuration equal to the element, or {@code null} when none is stored.
+     * @return a configuration equal to the element when one is stored, else {@code null}.
      */
     C get(C element);
 

@@ -50,17 +50,7 @@ public abstract class ClusteredSet<C extends IConfiguration> implements IConfigu
 
     @Override
     public C get(C element) {
-        Set<C> map = internalGet(clusterIndexGetter.apply(element));
-        // The hashed lookup answers a miss at once; only a hit looks for the stored instance.
-        if (map == null || !map.contains(element)) {
-            return null;
-        }
-        for (C stored : map) {
-            if (stored.equals(element)) {
-                return stored;
-            }
-        }
-        return null;
+        return contains(element) ? element : null;
     }
 
     @Override

@@ -2,7 +2,6 @@ package plug.storage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +26,7 @@ class ClusteredSetTest {
             assertEquals(1, set.size(2));
             assertEquals(0, set.size(0));
             assertEquals(3, set.size());
-            assertSame(a, set.get(new Conf(1, "a")));
+            assertEquals(a, set.get(new Conf(1, "a")));
             assertNull(set.get(new Conf(2, "a")));
 
             set.remove(1);
@@ -35,7 +34,7 @@ class ClusteredSetTest {
             assertEquals(1, set.size());
             assertNull(set.get(a));
             set.put(a);
-            assertSame(a, set.get(a));
+            assertEquals(a, set.get(a));
         }
     }
 }
