@@ -350,6 +350,7 @@ public class ConfigurationTreeView extends TreeView<ConfigurationItem> {
             super.updateItem(item, empty);
             if (!empty && item != null) {
                 setText(item.getName());
+                setGraphic(getTreeItem().getGraphic());
                 if (item.isDifferent()) {
                     // Items marked different are shown in blue, others in black.
                     setTextFill(Color.BLUE);

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javafx.scene.Scene;
+import javafx.scene.control.TreeCell;
 import javafx.scene.control.TreeItem;
 
 import org.junit.jupiter.api.Test;
@@ -30,7 +32,13 @@ class ConfigurationTreeViewTest {
             view.setConfiguration(Conf.of("a", "x", "y", "z"));
             assertEquals("a", view.getRoot().getValue().getName());
             assertEquals(List.of("x", "y", "z"), names(view.getRoot()));
-            assertNotNull(view.getRoot().getChildren().get(0).getGraphic());
+            new Scene(view, 300, 300);
+            view.applyCss();
+            view.layout();
+            TreeItem<ConfigurationItem> x = view.getRoot().getChildren().get(0);
+            assertNotNull(x.getGraphic());
+            assertTrue(view.lookupAll(".tree-cell").stream()
+                    .anyMatch(cell -> ((TreeCell<?>) cell).getTreeItem() == x && ((TreeCell<?>) cell).getGraphic() == x.getGraphic()));
 
             view.setOther(Conf.of("b", "x", "w"));
             view.setDifferencesMode(DifferenceMode.expand);
