@@ -65,6 +65,9 @@ public class ModelView extends BorderPane {
 
     protected final ObservableList<FileChooser.ExtensionFilter> extensionFilters;
 
+    /** True while readFile sets the content, so saveFile does not write it back. */
+    private boolean reading;
+
     /**
      * readFile changes properties shown in the UI, so it runs on the JavaFX application thread
      * whichever thread the watcher calls from.
@@ -268,9 +271,9 @@ public class ModelView extends BorderPane {
     protected void saveFile(ObservableValue<? extends String> observable,
                             String oldValue,
                             String newValue) {
-        // Skips the first load (old value null) and a cleared path (new value null), so neither
-        // writes to disk.
-        if(oldValue != null && newValue != null && modelPath.get() != null)
+        // Skips the first load (old value null), a cleared path (new value null) and content read
+        // from the file, so none of them writes to disk.
+        if(!reading && oldValue != null && newValue != null && modelPath.get() != null)
             try {
                 Files.write(modelPath.get(), newValue.getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
@@ -283,6 +286,7 @@ public class ModelView extends BorderPane {
      * the content, which saveFile ignores.
      */
     private void readFile(Path newValue) {
+        reading = true;
         if(newValue != null) {
             try {
                 if (!newValue.toFile().isDirectory())
@@ -296,5 +300,6 @@ public class ModelView extends BorderPane {
         }
         else
             modelContent.set(null);
+        reading = false;
     }
 }
