@@ -95,8 +95,7 @@ public class ClockSynchronizationManager<C extends IConfiguration, T> implements
 
 	/**
 	 * Returns null when no automaton has an activated transition, so the caller skips that
-	 * valuation. Every automaton needs a transition list here, i.e. at least one addTransition
-	 * since the last reset.
+	 * valuation. An automaton with no addTransition since the last reset has nothing activated.
 	 */
 	List<IClockedTransition>[] selectActivatedTransitions(boolean[] clockValuation) {
 		List<IClockedTransition>[] fireables = new List[numberOfAutomata];
@@ -104,6 +103,8 @@ public class ClockSynchronizationManager<C extends IConfiguration, T> implements
 		for (int automataID = 0; automataID < numberOfAutomata; automataID++) { // TODO: improve memory management, rather than reallocating at each call
 			List<IClockedTransition> transitions = fireableByAutomaton[automataID];
 			fireables[automataID] = new ArrayList<IClockedTransition>();
+			if (null == transitions)
+				continue;
 			for (int i = 0; i < transitions.size(); i++) {
 				IClockedTransition transition = transitions.get(i);
 				if (isTransitionActivated(transition, automataID, clockValuation)) {

@@ -60,6 +60,11 @@ class ClockSynchronizationManagerTest {
         manager.setExploreSynchronization(true);
         assertEquals(Set.of(Trace.of("s", "t0", "t1"), Trace.of("s", "t1", "t0")),
                 new HashSet<>(manager.fireOneTransition(Trace.of("s"), t0t1).getTargets()));
+
+        // Automaton 1 has no transition from this configuration: automaton 0 fires alone.
+        manager.addTransition(0, new Tick("t0", 0));
+        assertEquals(Set.of("[t0]"), manager.fireableTransitionsFrom(Trace.of()).stream()
+                .map(c -> c.getOutputBehaviors().toString()).collect(Collectors.toSet()));
     }
 
     @Test
