@@ -16,11 +16,14 @@ public class HashedClusteredSet<C extends IConfiguration> extends ClusteredSet<C
     HashedClusteredSet(int size, Function<C, Integer>clusterIndexGetter) {
         super(size, clusterIndexGetter);
         Random random = new Random();
-        // Sets static fields, which all UniversalHashedInt keys share.
-        UniversalHashedInt.a = random.nextInt(104711) + 1;
-        UniversalHashedInt.b = random.nextInt(104711) + 1;
-        UniversalHashedInt.p = 104711;
-        UniversalHashedInt.m = (1<<16);
+        // Sets static fields, which all UniversalHashedInt keys share, once only: keys already
+        // stored by another set must keep their hash.
+        if (UniversalHashedInt.p == 0) {
+            UniversalHashedInt.a = random.nextInt(104711) + 1;
+            UniversalHashedInt.b = random.nextInt(104711) + 1;
+            UniversalHashedInt.p = 104711;
+            UniversalHashedInt.m = (1<<16);
+        }
         // The initial capacity is 65536.
         contextMap = new HashMap<>(UniversalHashedInt.m);
     }
