@@ -60,8 +60,8 @@ public class CodeEditor extends StackPane {
 
         getStylesheets().add(CodeEditor.class.getResource("java-keywords.css").toExternalForm());
         this.setOnKeyPressed(event -> {
-            if (event.isMetaDown() && event.getText().equals("z")) { codeArea.undo(); }
-            if (event.isMetaDown() && event.isShiftDown() && event.getText().equals("z")) { codeArea.redo(); }
+            if (event.isMetaDown() && !event.isShiftDown() && event.getText().equalsIgnoreCase("z")) { codeArea.undo(); }
+            if (event.isMetaDown() && event.isShiftDown() && event.getText().equalsIgnoreCase("z")) { codeArea.redo(); }
         });
     }
 

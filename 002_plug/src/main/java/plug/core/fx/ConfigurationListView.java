@@ -144,11 +144,11 @@ public class ConfigurationListView extends VBox {
     public void selectConfiguration(IConfiguration configuration) {
         MultipleSelectionModel<IConfiguration> selectionModel = configurationListView.getSelectionModel();
         // Selects only when the item differs from the current selection. The selection listener
-        // calls this method again, and this check ends that loop.
+        // calls this method again, and this check ends that loop; that inner call fires the
+        // handler, so the outer one does not.
         if (!Objects.equals(configuration, selectionModel.getSelectedItem())) {
             selectionModel.select(configuration);
-        }
-        if (configurationActionHandler != null) {
+        } else if (configurationActionHandler != null) {
             // The configuration may be null when the selection is cleared.
             configurationActionHandler.handle(new ConfigurationActionEvent(
                     this,

@@ -14,6 +14,7 @@ import javafx.scene.control.TreeItem;
 
 import org.junit.jupiter.api.Test;
 
+import plug.core.IConfiguration;
 import plug.core.fx.ConfigurationTreeView.DifferenceMode;
 import plug.core.fx.TestContext.Conf;
 import plug.core.view.ConfigurationItem;
@@ -69,6 +70,17 @@ class ConfigurationTreeViewTest {
             ConfigurationItemUtils.updateTreeItem(root, Conf.of("b", "w"), context, new ImageCache());
             assertEquals("b", root.getValue().getName());
             assertEquals(List.of("w"), names(root));
+
+            // A nested item that loses children drops their tree items too.
+            TestContext nested = new TestContext() {
+                @Override
+                public List<ConfigurationItem> getConfigurationItems(IConfiguration configuration) {
+                    return List.of(new ConfigurationItem("process", "p", null, super.getConfigurationItems(configuration)));
+                }
+            };
+            ConfigurationItemUtils.updateTreeItem(root, Conf.of("c", "x", "y"), nested, new ImageCache());
+            ConfigurationItemUtils.updateTreeItem(root, Conf.of("d", "w"), nested, new ImageCache());
+            assertEquals(List.of("w"), names(root.getChildren().get(0)));
         });
     }
 }
