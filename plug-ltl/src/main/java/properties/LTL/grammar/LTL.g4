@@ -1,7 +1,7 @@
 grammar LTL;
 
-// Parser rules name every token: a literal here would be numbered before the lexer rules, and
-// ASTBuilder switches on the token numbers below.
+// Parser rules name every token, so that each operator has a token name for ASTBuilder to switch
+// on.
 
 block : formulaDeclaration* EOF ;
 

@@ -14,6 +14,7 @@ import properties.LTL.LTLModel.StrongUntil;
 import properties.LTL.LTLModel.WeakRelease;
 import properties.LTL.LTLModel.WeakUntil;
 import properties.LTL.grammar.LTLBaseListener;
+import properties.LTL.grammar.LTLParser;
 import properties.LTL.grammar.LTLParser.AtomContext;
 import properties.LTL.grammar.LTLParser.AtomExpContext;
 import properties.LTL.grammar.LTLParser.BinaryExpContext;
@@ -88,31 +89,29 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 	public void exitUnaryExp(UnaryExpContext ctx) {
 		// unknown unary operators are ignored
 		switch (ctx.operator.getType()) {
-		// Cases are raw token types from the generated lexer and must match its numbering. If the
-		// grammar's token list changes, these numbers and those in exitBinaryExp must be updated.
 		// An unmatched type stores no value for this node.
-		case 10: {
+		case LTLParser.NEGATION: {
 			LogicalNegation value = factory.createLogicalNegation();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
-		case 4: {
+		case LTLParser.EVENTUALLY: {
 			Eventually value = ltlFactory.createEventually();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
-		case 6: {
+		case LTLParser.GLOBALLY: {
 			Globally value = ltlFactory.createGlobally();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
-		case 11: {
+		case LTLParser.NEXT: {
 			Next value = ltlFactory.createNext();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
@@ -127,7 +126,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 		// formula(0) is always the left operand and formula(1) the right, so operand order in the
 		// model follows the source.
 		switch (ctx.operator.getType()) {
-		case 1: {
+		case LTLParser.AND: {
 			LogicalConjunction value = factory.createLogicalConjunction();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -135,7 +134,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 2: {
+		case LTLParser.OR: {
 			LogicalDisjunction value = factory.createLogicalDisjunction();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -143,7 +142,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 3: {
+		case LTLParser.EQUIVALENCE: {
 			LogicalEquivalence value = factory.createLogicalEquivalence();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -151,7 +150,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 17: {
+		case LTLParser.XOR: {
 			LogicalXOR value = factory.createLogicalXOR();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -159,7 +158,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 7: {
+		case LTLParser.IMPLICATION: {
 			LogicalImplication value = factory.createLogicalImplication();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -167,7 +166,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 12: {
+		case LTLParser.STRONG_UNTIL: {
 			StrongUntil value = ltlFactory.createStrongUntil();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -175,7 +174,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 13: {
+		case LTLParser.WEAK_UNTIL: {
 			WeakUntil value = ltlFactory.createWeakUntil();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -183,7 +182,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 14: {
+		case LTLParser.STRONG_RELEASE: {
 			StrongRelease value = ltlFactory.createStrongRelease();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
@@ -191,7 +190,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 			setValue(ctx, value);
 			return;
 		}
-		case 15: {
+		case LTLParser.WEAK_RELEASE: {
 			WeakRelease value = ltlFactory.createWeakRelease();
 			value.setOperatorToken(ctx.operator.getText());
 			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
