@@ -37,12 +37,11 @@ public class PastFreezeExplorer<C extends IConfiguration, A>
      * @param stateSpaceManager    the statespaceManager for coherency
      * @param clusterIndexGetter   the cluster index generated from the configuration
      */
-    @SuppressWarnings("unchecked")
     public PastFreezeExplorer(ITransitionRelation<C, ?> runtime,
                       IStateSpaceManager<C, A> stateSpaceManager,
                       Function<C,Integer> clusterIndexGetter) {
 
-        super((ITransitionRelation) runtime, stateSpaceManager);
+        super(runtime, stateSpaceManager);
         // Ordered by cluster index, so every queued configuration of a lower cluster is taken
         // before any of a higher one.
         this.toSee = new PriorityQueue<>(50, this::compareConfigurations);

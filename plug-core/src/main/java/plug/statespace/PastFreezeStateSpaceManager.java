@@ -35,9 +35,7 @@ public class PastFreezeStateSpaceManager<C extends IConfiguration, A>
     @Override
     public int size() {
         // The count of cleared configurations is added to what the storage still holds.
-        int size = zappedConfigurations;
-        size += configurationStorage.size();
-        return size;
+        return zappedConfigurations + configurationStorage.size();
     }
 
     public void clear(int index) {

@@ -71,8 +71,7 @@ public abstract class ClusteredSet<C extends IConfiguration> implements IConfigu
         int count = 0;
         for (int i = 0; i < tally; i++) {
             // The long from size(int) is narrowed to int before summing.
-            int size = (int) size(i);
-            count += size;
+            count += (int) size(i);
         }
         return count;
     }

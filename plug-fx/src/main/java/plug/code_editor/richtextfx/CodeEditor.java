@@ -19,8 +19,7 @@ public class CodeEditor extends StackPane {
     private Function<String, StyleSpans<Collection<String>>> styler;
 
     private Function<String, StyleSpans<Collection<String>>> defaultStyler() {
-        FiacreStyler fcrStyler  = new FiacreStyler();
-        return fcrStyler::computeHighlighting;
+        return new FiacreStyler()::computeHighlighting;
     }
 
 

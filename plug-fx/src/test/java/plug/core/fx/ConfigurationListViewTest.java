@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import plug.core.IConfiguration;
 import plug.core.fx.TestContext.Conf;
-import plug.core.fx.event.ConfigurationActionEvent;
 
 class ConfigurationListViewTest {
 
@@ -31,7 +30,7 @@ class ConfigurationListViewTest {
             Conf c = Conf.of("c", "p");
             ConfigurationListView view = new ConfigurationListView(new TestContext(), FXCollections.observableArrayList(a, b, c));
             List<IConfiguration> handled = new ArrayList<>();
-            view.setOnConfigurationAction(event -> handled.add(((ConfigurationActionEvent) event).getConfiguration()));
+            view.setOnConfigurationAction(event -> handled.add(event.getConfiguration()));
             assertEquals("3 configurations, all shown", view.configurationCountLabel.getText());
 
             type(view, "p");

@@ -93,28 +93,28 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 		case LTLParser.NEGATION: {
 			LogicalNegation value = factory.createLogicalNegation();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
+			value.setOperand(getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.EVENTUALLY: {
 			Eventually value = ltlFactory.createEventually();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
+			value.setOperand(getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.GLOBALLY: {
 			Globally value = ltlFactory.createGlobally();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
+			value.setOperand(getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.NEXT: {
 			Next value = ltlFactory.createNext();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setOperand((Expression) getValue(ctx.formula(), Expression.class));
+			value.setOperand(getValue(ctx.formula(), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
@@ -129,72 +129,72 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 		case LTLParser.AND: {
 			LogicalConjunction value = factory.createLogicalConjunction();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.OR: {
 			LogicalDisjunction value = factory.createLogicalDisjunction();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.EQUIVALENCE: {
 			LogicalEquivalence value = factory.createLogicalEquivalence();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.XOR: {
 			LogicalXOR value = factory.createLogicalXOR();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.IMPLICATION: {
 			LogicalImplication value = factory.createLogicalImplication();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.STRONG_UNTIL: {
 			StrongUntil value = ltlFactory.createStrongUntil();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.WEAK_UNTIL: {
 			WeakUntil value = ltlFactory.createWeakUntil();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.STRONG_RELEASE: {
 			StrongRelease value = ltlFactory.createStrongRelease();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
 		case LTLParser.WEAK_RELEASE: {
 			WeakRelease value = ltlFactory.createWeakRelease();
 			value.setOperatorToken(ctx.operator.getText());
-			value.setLhs((Expression) getValue(ctx.formula(0), Expression.class));
-			value.setRhs((Expression) getValue(ctx.formula(1), Expression.class));
+			value.setLhs(getValue(ctx.formula(0), Expression.class));
+			value.setRhs(getValue(ctx.formula(1), Expression.class));
 			setValue(ctx, value);
 			return;
 		}
@@ -209,7 +209,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 	public void exitFormulaDeclaration(FormulaDeclarationContext ctx) {
 		ExpressionDeclaration value = factory.createExpressionDeclaration();
 		value.setName(ctx.IDENTIFIER().getText());
-		value.setExpression((Expression) getValue(ctx.formula(), Expression.class));
+		value.setExpression(getValue(ctx.formula(), Expression.class));
 		setValue(ctx, value);
 	}
 
@@ -230,7 +230,7 @@ public class ASTBuilder extends LTLBaseListener implements TreeAnnotator {
 		List<ExpressionDeclaration> declarations = getValue(ctx.formulaDeclarationList(), List.class);
 		// The declarations are moved into the let expression's own declaration list.
 		value.getDeclarations().addAll(declarations);
-		value.setExpression((Expression) getValue(ctx.formula(), Expression.class));
+		value.setExpression(getValue(ctx.formula(), Expression.class));
 		setValue(ctx, value);
 	}
 

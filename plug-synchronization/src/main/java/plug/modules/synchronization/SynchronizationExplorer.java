@@ -89,7 +89,7 @@ public class SynchronizationExplorer<C, T> {
                 if (fired!=null) {
                     // A null fired transition or a null first target means the behavior cannot
                     // fire here. Only the first target is followed.
-                    C newConf = (C) fired.getTarget(0);
+                    C newConf = fired.getTarget(0);
                     if (newConf != null) {
                         IntermediateState target = new IntermediateState();
                         target.conf = newConf;

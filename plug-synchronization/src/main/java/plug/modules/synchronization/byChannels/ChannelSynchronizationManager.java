@@ -219,7 +219,7 @@ public class ChannelSynchronizationManager<C, T> implements IChannelSynchronizat
 		executeSynchronizedBehaviors(currentConfiguration, transition, targetConfigurations);
 
 		// The target set is empty when no firing order succeeds.
-		return (IFiredTransition<C, ?>) new FiredTransition(currentConfiguration, targetConfigurations, null);
+		return new FiredTransition<>(currentConfiguration, targetConfigurations, null);
 	}
 
 
@@ -246,13 +246,13 @@ public class ChannelSynchronizationManager<C, T> implements IChannelSynchronizat
 
 		for (T behavior : outputs) {
 			fired = runtime.executeOneTransition(nowConfig, behavior);
-			if (fired==null || (nowConfig = (C) fired.getTarget(0)) == null) {
+			if (fired==null || (nowConfig = fired.getTarget(0)) == null) {
 				return;
 			}
 		}
 		for (T behavior : transition.getInputBehaviors()) {
 			fired = runtime.executeOneTransition(nowConfig, behavior);
-			if (fired==null || (nowConfig = (C) fired.getTarget(0)) == null) {
+			if (fired==null || (nowConfig = fired.getTarget(0)) == null) {
 				return;
 			}
 		}

@@ -166,7 +166,7 @@ public class ClockSynchronizationManager<C extends IConfiguration, T> implements
 		Set<C> targetConfigurations = new HashSet<C>();
 		if(transition instanceof CompositeClockedTransition) { // possibly make it generic
 			executeSynchronizedBehaviors(currentConfiguration, (CompositeClockedTransition) transition, targetConfigurations);
-			return (IFiredTransition<C, C>) new FiredTransition<C,C>(currentConfiguration,targetConfigurations,null);
+			return new FiredTransition<C,C>(currentConfiguration,targetConfigurations,null);
 		}else
 			return getRuntime().executeOneTransition(currentConfiguration, transition);
 	}
@@ -191,7 +191,7 @@ public class ClockSynchronizationManager<C extends IConfiguration, T> implements
 		C nowConfig = initialConfiguration;
 		for (Object transition : synchronousTransitions.getOutputBehaviors()) {
 			fired = getRuntime().executeOneTransition(nowConfig, transition); // TODO: upgrade to support generic transition type
-			nowConfig = (C) fired.getTarget(0);
+			nowConfig = fired.getTarget(0);
 			if (nowConfig == null)
 				return;
 		}
@@ -204,8 +204,7 @@ public class ClockSynchronizationManager<C extends IConfiguration, T> implements
 
 	PastFreezeExplorer newSynchronizationExplorer(SynchronizationTransitionRelation syncRuntime) {
 		PastFreezeStateSpaceManager<SynchronizationConfiguration<C>, Object> stateSpaceManager = new PastFreezeStateSpaceManager<>(1, SynchronizationConfiguration::clusterIndexGetter);
-		PastFreezeExplorer explorer = new PastFreezeExplorer<>(syncRuntime, stateSpaceManager, SynchronizationConfiguration::clusterIndexGetter);
-		return explorer;
+		return new PastFreezeExplorer<>(syncRuntime, stateSpaceManager, SynchronizationConfiguration::clusterIndexGetter);
 	}
 
 	private void executeSynchronizedBehaviorsExploring(C initialConfiguration, CompositeClockedTransition synchronousTransitions, Set<C> ioResults) {
