@@ -17,7 +17,7 @@ import plug.statespace.IConfigurationStorage;
  */
 public abstract class ClusteredSet<C extends IConfiguration> implements IConfigurationStorage<C> {
 
-    int tally;
+    int nbClusters;
     Function<C, Integer> clusterIndexGetter;
 
     public static <C extends IConfiguration>
@@ -32,9 +32,9 @@ public abstract class ClusteredSet<C extends IConfiguration> implements IConfigu
     }
 
     ClusteredSet(int size, Function<C, Integer> clusterIndexGetter) {
-        // Cluster IDs from 0 to tally - 1 are the ones visited by size() and getConfigurations().
+        // Cluster IDs from 0 to nbClusters - 1 are the ones visited by size() and getConfigurations().
         // Configurations in other IDs are not counted.
-        this.tally = size;
+        this.nbClusters = size;
         this.clusterIndexGetter = clusterIndexGetter;
     }
 
@@ -69,7 +69,7 @@ public abstract class ClusteredSet<C extends IConfiguration> implements IConfigu
     @Override
     public int size() {
         int count = 0;
-        for (int i = 0; i < tally; i++) {
+        for (int i = 0; i < nbClusters; i++) {
             // The long from size(int) is narrowed to int before summing.
             count += (int) size(i);
         }
@@ -85,7 +85,7 @@ public abstract class ClusteredSet<C extends IConfiguration> implements IConfigu
         // Copies the elements into a new set, so later changes to the clusters do not show in the
         // result.
         Set<C> result = new HashSet<>();
-        for(int i = 0; i < tally;i++) {
+        for(int i = 0; i < nbClusters;i++) {
             Set<C> data = internalGet(i);
             if(data != null) {
                 result.addAll(data);
